@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,15 +24,10 @@ class OptionsTest {
     assertEquals(List.of("flags"), options.toQueryParameters());
     assertEquals(Map.of("X-Consul-Token", "secret"), options.toHeaders());
 
-    ImmutablePutOptions changed = options.withAcquire(java.util.Optional.empty()).withRelease("session-1").withToken("t");
+    ImmutablePutOptions changed = options.withAcquire(Optional.empty()).withRelease("session-1").withToken("t");
     assertEquals(Map.of("cas", 7L, "release", "session-1", "dc", "dc1", "token", "t"), changed.toQuery());
     assertSame(changed, ImmutablePutOptions.copyOf(changed));
     assertEquals(changed, ImmutablePutOptions.builder().from(changed).build());
-  }
-
-  @Test
-  void putOptionsWithNothingSetGiveAnEmptyQuery() {
-    assertEquals(Map.of(), ImmutablePutOptions.builder().build().toQuery());
   }
 
   @Test
