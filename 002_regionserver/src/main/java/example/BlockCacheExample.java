@@ -3,9 +3,10 @@ package example;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.apache.hadoop.conf.Configuration;
-import org.apache.hadoop.fs.Path;
 import org.apache.hadoop.hbase.io.hfile.CacheConfig;
 import org.apache.hadoop.hbase.tmpl.regionserver.BlockCacheTmpl;
 
@@ -17,7 +18,7 @@ public class BlockCacheExample {
 
   public static void main(String[] args) throws Exception {
     Configuration config = new Configuration();
-    config.addResource(new Path(args[0]));
+    config.addResource(Files.newInputStream(Paths.get(args[0])));
     Writer out = new OutputStreamWriter(System.out, StandardCharsets.UTF_8);
     new BlockCacheTmpl().render(out, new CacheConfig(config), config);
   }

@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedWriter;
 import java.io.StringWriter;
+import java.nio.file.NoSuchFileException;
 
 import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.hbase.io.hfile.CacheConfig;
 import org.junit.jupiter.api.Test;
+
+import example.BlockCacheExample;
 
 class BlockCacheTmplTest {
 
@@ -66,5 +69,11 @@ class BlockCacheTmplTest {
     assertThrows(IllegalStateException.class, () -> tmpl.render(buffered, null, config));
     new BlockCacheTmpl().render(buffered, null, config);
     assertTrue(out.toString().startsWith("<h2>Block Cache</h2>\n<table"), out.toString());
+  }
+
+  @Test
+  void aSiteFileThatIsMissingFailsTheExample() {
+    assertThrows(NoSuchFileException.class,
+        () -> BlockCacheExample.main(new String[] { "target/no-such-site.xml" }));
   }
 }
